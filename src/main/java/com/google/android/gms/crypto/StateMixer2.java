@@ -632,8 +632,9 @@ final class StateMixer2 implements RoundFunction {
         cipherState.slice74 = cipherState.slice58 & cipherState.slice101;
         cipherState.slice23 = cipherState.slice101 & (cipherState.slice23 ^ -1);
         // slice70 and slice81 take the current slice83 (slice33 XOR slice28) and pass it into
-        // slice12 and slice17. slice34, from the slice36/slice76 chain, absorbs slice17 and is
-        // gated by slice84 to complete the value that updates slice102.
+        // slice12 and slice17. slice34, from the slice36/slice76 chain, absorbs slice17. slice17
+        // is then rebuilt from slice36, slice83, slice33, slice38 and slice78, gated by slice84 and
+        // XORed with slice34 to complete the value that updates slice102.
         cipherState.slice70 = cipherState.slice83 ^ cipherState.slice70;
         cipherState.slice12 = cipherState.slice70 ^ cipherState.slice12;
         cipherState.slice81 = cipherState.slice83 ^ cipherState.slice81;
@@ -1350,7 +1351,8 @@ final class StateMixer2 implements RoundFunction {
         cipherState.slice52 = cipherState.slice107 & (cipherState.slice52 ^ -1);
         cipherState.slice52 = cipherState.slice71 ^ cipherState.slice52;
         // slice71 = slice42 AND (slice43 AND NOT slice110) feeds both slice82 and slice59, each
-        // gated by slice116 and slice104. Their sum updates slice163.
+        // ORed with slice116. Only slice82 is then masked by NOT slice104. Their sum updates
+        // slice163.
         cipherState.slice71 = cipherState.slice43 & (cipherState.slice110 ^ -1);
         cipherState.slice71 = cipherState.slice42 & cipherState.slice71;
         cipherState.slice82 = cipherState.slice71 ^ cipherState.slice82;
